@@ -46,6 +46,10 @@ public class VoidCommand implements CommandExecutor{
 							main.saveConfig();
 							msg(p,"&8[&7VoidRespawn&8] &aVoid Spawn set");
 						return true;
+						} else if (args[0].equalsIgnoreCase("reload")) {
+							main.reloadConfig();
+							msg(p,"&8[&7VoidRespawn&8] &aConfig reloaded");
+						return true;
 						}
 				} else if (args.length > 1){
 					msg(p,"&8[&7VoidRespawn&8] &cToo many arguments! please use /void setspawn or /void reload");

@@ -29,7 +29,9 @@ public class VoidListener implements Listener {
 			double x = main.getConfig().getDouble("spawn:" + w + ".x");
 			double y = main.getConfig().getDouble("spawn:" + w + ".y");
 			double z = main.getConfig().getDouble("spawn:" + w + ".z");
-			Location tpto = new Location(main.getServer().getWorld(w),x, y, z);
+			float yaw = (float) main.getConfig().getDouble("spawn:" + w + ".yaw");
+			float pitch = (float) main.getConfig().getDouble("spawn:" + w + ".pitch");
+			Location tpto = new Location(main.getServer().getWorld(w),x, y, z, yaw, pitch);
 			p.teleport(tpto);
 			}
 		}

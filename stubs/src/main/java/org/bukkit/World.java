@@ -1,0 +1,3 @@
+// Bukkit API stand-in; none is served.
+package org.bukkit;
+public record World(String getName) {}

@@ -1,0 +1,5 @@
+// Bukkit API stand-in; none is served.
+package org.bukkit.command;
+public interface CommandExecutor {
+	boolean onCommand(CommandSender s, Command c, String l, String[] args);
+}

@@ -1,0 +1,6 @@
+// Bukkit API stand-in; none is served.
+package org.bukkit.command;
+public interface CommandSender {
+	default boolean hasPermission(String p) { return true; }
+	default void sendMessage(String m) { System.out.println(m); }
+}

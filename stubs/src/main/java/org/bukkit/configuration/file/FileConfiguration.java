@@ -1,0 +1,11 @@
+// Bukkit API stand-in; none is served.
+package org.bukkit.configuration.file;
+import java.util.*;
+public class FileConfiguration {
+	public final Map<String, Object> values = new LinkedHashMap<>(), defaults = new LinkedHashMap<>();
+	public void set(String path, Object value) { values.put(path, value); }
+	public void addDefault(String path, Object value) { defaults.put(path, value); }
+	public FileConfiguration options() { return this; }
+	public void copyDefaults(boolean copy) { if (copy) defaults.forEach(values::putIfAbsent); }
+	public double getDouble(String path) { return values.get(path) instanceof Number n ? n.doubleValue() : 0; }
+}
