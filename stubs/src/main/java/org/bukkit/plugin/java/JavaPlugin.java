@@ -14,7 +14,7 @@ public abstract class JavaPlugin {
 	public void onEnable() {}
 	public File getDataFolder() { return server.dataFolder; }
 	public Server getServer() { return server; }
-	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+	public Logger getLogger() { return Logger.getGlobal(); }
 	public Command getCommand(String name) { return server.commands.get(name); }
 	public FileConfiguration getConfig() { if (config == null) reloadConfig(); return config; }
 	public void reloadConfig() {
