@@ -36,7 +36,7 @@ public class VoidRespawnTest {
 		assertTrue(readString(config).matches("(?s).*w.x: 1.0.*n.x: 6.0.*"));
 	}
 	@Test public void fall() throws Exception {
-		assertTrue(run("S w 1 2 3 4 5", "S /void setspawn", "A w 0 -0.5 0 0 0", "A e 0 -1 0 0 0").matches("(?s).*void.*w at 1.0 2.0 3.0 4.0 5.0\n.*e at 0.0 0.0 0.0 0.0 0.0\n"));
+		assertTrue(run("S w 1 2 3 4 5", "S /void setspawn", "A w 0 -0.5 0 0 0", "A e 0 -1 0 0 0").matches("(?s).*void.*w at 1.0 2.0 3.0 4.0 5.0\n.*e at 0.0 -1.0 0.0 0.0 0.0\n"));
 	}
 	@Test public void reload() throws Exception {
 		run("S w 0 0 0 0 0");

@@ -1,4 +1,4 @@
-// Bukkit API stand-in; none is served.
+// Bukkit API stand-in.
 package org.bukkit;
 public class ChatColor {
 	public static String translateAlternateColorCodes(char c, String s) { return s.replaceAll(c + "(?=[0-9a-fk-or])", "§"); }

@@ -1,4 +1,4 @@
-// Minecraft server and Bukkit API Server stand-in; none is served.
+// Minecraft server and Bukkit API Server stand-in.
 package org.bukkit;
 import java.io.File;
 import java.util.*;

@@ -22,10 +22,9 @@ public class VoidListener implements Listener {
 	public void onVoidEnter(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
 		// getBlockY floors, so y = -0.5 gives -1 and triggers this.
-		if (p.getLocation().getBlockY() < 0){
+		if (p.getLocation().getBlockY() < 0 && main.getConfig().get("spawn:" + p.getWorld().getName() + ".y") instanceof Number){
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&8[&7VoidRespawn&8] &cYou've entered the void, Tping to spawn"));
 			String w = p.getWorld().getName();
-			// Missing or non-numeric values read as 0, so an unset world sends players to 0, 0, 0.
 			double x = main.getConfig().getDouble("spawn:" + w + ".x");
 			double y = main.getConfig().getDouble("spawn:" + w + ".y");
 			double z = main.getConfig().getDouble("spawn:" + w + ".z");

@@ -1,4 +1,4 @@
-// Bukkit API stand-in; none is served.
+// Bukkit API stand-in.
 package org.bukkit.command;
 public class Command {
 	final String name, usage;

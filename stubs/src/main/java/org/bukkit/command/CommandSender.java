@@ -1,4 +1,4 @@
-// Bukkit API stand-in; none is served.
+// Bukkit API stand-in.
 package org.bukkit.command;
 public interface CommandSender {
 	default boolean hasPermission(String p) { return true; }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in; none is served.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 import org.bukkit.*;
 import org.bukkit.command.CommandSender;

@@ -1,3 +1,3 @@
-// Bukkit API stand-in; none is served.
+// Bukkit API stand-in.
 package org.bukkit.event;
 public interface Listener {}

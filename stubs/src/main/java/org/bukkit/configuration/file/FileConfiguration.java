@@ -1,4 +1,4 @@
-// Bukkit API stand-in; none is served.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 import java.util.*;
 public class FileConfiguration {
@@ -7,5 +7,6 @@ public class FileConfiguration {
 	public void addDefault(String path, Object value) { defaults.put(path, value); }
 	public FileConfiguration options() { return this; }
 	public void copyDefaults(boolean copy) { if (copy) defaults.forEach(values::putIfAbsent); }
-	public double getDouble(String path) { return values.get(path) instanceof Number n ? n.doubleValue() : 0; }
+	public Object get(String path) { return values.get(path); }
+	public double getDouble(String path) { return get(path) instanceof Number n ? n.doubleValue() : 0; }
 }

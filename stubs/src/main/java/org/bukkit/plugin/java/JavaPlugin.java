@@ -1,4 +1,4 @@
-// Bukkit API stand-in; none is served.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 import java.io.*;
 import java.nio.file.*;
